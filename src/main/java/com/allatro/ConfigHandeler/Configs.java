@@ -1,0 +1,4 @@
+package com.allatro.ConfigHandeler;
+
+public class Configs {
+}
