@@ -1,4 +1,0 @@
-package com.allatro.ConfigHandeler;
-
-public class Configs {
-}
