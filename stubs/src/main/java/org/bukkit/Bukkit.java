@@ -2,8 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -26,7 +25,7 @@ public class Bukkit {
         shown.add(line);
     }
 
-    public boolean dispatchCommand(CommandSender sender, String commandLine) {
+    public void dispatchCommand(CommandSender sender, String commandLine) {
         String[] words = commandLine.split(" ");
         Command command = commands.get(words[0].toLowerCase());
         if (command == null) {
@@ -34,7 +33,6 @@ public class Bukkit {
         } else if (!command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length))) {
             sender.sendMessage("/" + words[0]);
         }
-        return command != null;
     }
 
     public void broadcastMessage(String message) {

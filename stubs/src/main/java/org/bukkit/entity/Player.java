@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player; the ops, named in the system property "ops", hold every permission.
+// Stand-in for the Bukkit API: a player; those named in the system property "ops" hold every permission.
 package org.bukkit.entity;
 
 import java.util.Arrays;

@@ -3,6 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.InputStream;
 import java.util.Map;
+import java.util.Objects;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
@@ -17,7 +18,6 @@ public class FileConfiguration {
     }
 
     public String getString(String path) {
-        Object value = values.get(path);
-        return value == null ? null : value.toString();
+        return Objects.toString(values.get(path), null);
     }
 }
