@@ -10,7 +10,7 @@ public class Player extends CommandSender {
         super(name);
     }
 
-    public boolean hasPermission(String name) {
+    public boolean hasPermission(String permission) {
         return Arrays.asList(System.getProperty("ops", "").split(",")).contains(getName());
     }
 
