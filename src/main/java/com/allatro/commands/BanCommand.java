@@ -31,7 +31,9 @@ public class BanCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) {
+            return false;
+        }
         // Returning false makes Bukkit show the command's usage text.
         if (!p.hasPermission(BanPerm)){
             return false;

@@ -27,13 +27,15 @@ public class KickCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) {
+            return false;
+        }
         // The name is compared ignoring case, so the registered "kickmyself" passes.
         if (command.getName().equalsIgnoreCase("kickMySelf")) {
             // Prefix and message are joined with no separator, so any space between them must be
             // in the config.
             p.kickPlayer(Utilities.color(Prefix) + Utilities.color(KickMessage));
-            Bukkit.getServer().broadcastMessage(BroadcastKickMessage);
+            Bukkit.getServer().broadcastMessage(Utilities.color(Prefix) + Utilities.color(BroadcastKickMessage));
             return true;
         }
         return false;

@@ -46,7 +46,7 @@ public class Bukkit {
         plugin.onEnable();
         for (String arg : args) {
             String[] typed = arg.split(":", 2);
-            server.dispatchCommand(new Player(typed[0]), typed[1]);
+            server.dispatchCommand(typed[0].equals("CONSOLE") ? getConsoleSender() : new Player(typed[0]), typed[1]);
         }
         plugin.onDisable();
     }

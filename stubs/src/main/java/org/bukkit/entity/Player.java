@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit API: a player; those named in the system property "ops" hold every permission.
 package org.bukkit.entity;
 
-import java.util.Arrays;
+import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 
@@ -11,7 +11,7 @@ public class Player extends CommandSender {
     }
 
     public boolean hasPermission(String permission) {
-        return Arrays.asList(System.getProperty("ops", "").split(",")).contains(getName());
+        return List.of(System.getProperty("ops", "").split(",")).contains(getName());
     }
 
     public void kickPlayer(String message) {
