@@ -11,6 +11,7 @@ public class Bukkit {
     private static Bukkit server;
     public final List<String> shown = new ArrayList<>();
     public final Map<String, Command> commands = new HashMap<>();
+    public FileConfiguration description;
 
     public static Bukkit getServer() {
         return server;
@@ -41,8 +42,8 @@ public class Bukkit {
 
     public static void main(String[] args) throws Exception {
         server = new Bukkit();
-        String main = new FileConfiguration(Bukkit.class.getResourceAsStream("/plugin.yml")).getString("main");
-        JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
+        server.description = new FileConfiguration(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(server.description.getString("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
         for (String arg : args) {
             String[] typed = arg.split(":", 2);

@@ -11,7 +11,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-    private final FileConfiguration description = new FileConfiguration(getClass().getResourceAsStream("/plugin.yml"));
+    private final FileConfiguration description = Bukkit.getServer().description;
     private FileConfiguration config;
 
     public abstract void onEnable();
